@@ -1,3 +1,3 @@
 package com.hn.union.ad.sdk.api;
 
-public enum HNAdType { SPLASH, BANNER }
+public enum HNAdType { SPLASH }
